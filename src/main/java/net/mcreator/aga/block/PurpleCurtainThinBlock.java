@@ -1,0 +1,24 @@
+package net.mcreator.aga.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Thin curtain with IronBarsBlock's connecting shape. Its properties and constant m_7753_ of 0
+ * match the other five thin curtains.
+ */
+public class PurpleCurtainThinBlock extends IronBarsBlock {
+
+	public PurpleCurtainThinBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

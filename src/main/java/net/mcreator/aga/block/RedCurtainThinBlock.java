@@ -1,0 +1,24 @@
+package net.mcreator.aga.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Red thin curtain whose code matches the purple one line for line. Its colour is not set by
+ * anything in this class.
+ */
+public class RedCurtainThinBlock extends IronBarsBlock {
+
+    public RedCurtainThinBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

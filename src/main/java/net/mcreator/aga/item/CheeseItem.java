@@ -1,0 +1,13 @@
+package net.mcreator.aga.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CheeseItem extends Item {
+    public CheeseItem() {
+        // Shares these exact builder values with BurgerItem and both pizza items; change each
+        // separately.
+        super(new Item.Properties()
+                .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+    }
+}
