@@ -1,0 +1,30 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Forge's RegistryObject, not Forge: an id at once, its object once its registry has fired. */
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    private final Supplier<? extends T> supplier;
+    private T value;
+
+    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+        this.id = id;
+        this.supplier = supplier;
+    }
+
+    T fire() {
+        return value = supplier.get();
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public T get() {
+        if (value == null)
+            throw new IllegalStateException(id + " is not registered");
+        return value;
+    }
+}
