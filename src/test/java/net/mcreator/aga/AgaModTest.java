@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.aga.block.*;
@@ -122,11 +121,12 @@ class AgaModTest {
     @Test
     void tabsListTheirItemsInOrderWithTitles() {
         Map<ResourceLocation, Object> tabs = registry(Registries.f_279569_);
-        assertEquals(Arrays.asList(AgaModTabs.AGA.getId(), AgaModTabs.AGA_FOOD.getId()), List.copyOf(tabs.keySet()));
+        assertEquals(List.of(AgaModTabs.AGA.getId(), AgaModTabs.AGA_FOOD.getId()), List.copyOf(tabs.keySet()));
         CreativeModeTab aga = AgaModTabs.AGA.get(), food = AgaModTabs.AGA_FOOD.get();
         assertEquals(List.of(AgaModTabs.AGA.getId()), food.tabsBefore);
-        assertEquals(BLOCK_NAMES, names(aga.entries()));
-        aga.entries().forEach(item -> assertInstanceOf(BlockItem.class, item));
+        List<Item> blockItems = aga.entries();
+        assertEquals(BLOCK_NAMES, names(blockItems));
+        blockItems.forEach(item -> assertInstanceOf(BlockItem.class, item));
         assertSame(AgaModItems.RED_BLUE_TILE.get(), aga.icon().item);
         assertEquals(FOODS, names(food.entries()));
         assertSame(AgaModItems.PEPPERONI_PIZZA.get(), food.icon().item);
